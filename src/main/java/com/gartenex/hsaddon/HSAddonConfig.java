@@ -33,7 +33,7 @@ public class HSAddonConfig {
                     "false(기본값)면 HungerStrike 원본 동작 그대로: 재생 효과가 있으면 배고픔이 가득 찬 상태로 고정되어 음식을 먹어도 추가 체력 회복이 없습니다.",
                     "true면 재생 효과 중에도 음식을 먹으면 정상적으로 체력이 회복됩니다."
                 )
-                .define("allowFoodHealDuringRegeneration", true);
+                .define("allowFoodHealDuringRegeneration", false);
 
             builder.pop();
         }
